@@ -1,0 +1,8 @@
+package se;
+
+/**
+ * base interface which created single selectors
+ */
+public interface ISingleSelect extends ISelector {
+
+}

@@ -1,0 +1,8 @@
+package se.zenlenix.web;
+
+/**
+ * Marker type for groups of located elements.
+ */
+public interface ISeWebElementClass extends ISeBaseElement {
+
+}
