@@ -3,13 +3,12 @@ package se.alsavex.web;
 import org.openqa.selenium.WebDriver;
 
 import se.LocatorType;
-import se.zenlenix.web.SeWebElementClass;
+import se.zenlenix.web.SeWebFrameClass;
 
 /**
- * Extends the generic SeWebElementClass directly rather than a frame-specific base. The
- * constructors simply delegate to it.
+ * Object-library frame group. The constructors simply delegate to SeWebFrameClass.
  */
-public class WebFrameClass extends SeWebElementClass {
+public class WebFrameClass extends SeWebFrameClass {
 
     public WebFrameClass() {
         // NOP

@@ -6,8 +6,7 @@ import se.LocatorType;
 import se.zenlenix.web.SeWebSelectElement;
 
 /**
- * Object-library select element; the three-argument constructor keeps neither its driver nor its
- * locator, so both stay unset here.
+ * Object-library select element; the three-argument constructor hands its driver and locator on.
  */
 public abstract class WebSelectElement extends SeWebSelectElement{
 	
@@ -18,11 +17,8 @@ public abstract class WebSelectElement extends SeWebSelectElement{
 		this.driver = driver;
 	}
 	
-	/**
-	 * Arguments are ignored; unlike the one-argument form, this.driver is not assigned.
-	 */
 	public WebSelectElement(WebDriver driver, LocatorType locateBy, String locator) {
-		
+		super(driver, locateBy, locator);
 	}
 
 }

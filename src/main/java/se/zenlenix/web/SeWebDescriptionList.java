@@ -38,7 +38,7 @@ public class SeWebDescriptionList extends WebElem {
 		if (e != null) {
 			List<WebElement> items = e.findElements(By.tagName("dd"));
 			if (items.size() > index) {
-				item = new WebListItem(driver, LocatorType.XPATH, "li[" + index + "]");
+				item = new WebListItem(driver, LocatorType.XPATH, "/dd[" + (index + 1) + "]");
 				item.parent = this;
 				return item;
 			}
@@ -59,7 +59,7 @@ public class SeWebDescriptionList extends WebElem {
 			List<WebElement> items = e.findElements(By.tagName("dd"));
 			for (WebElement itemElem : items) {
 				if (itemElem.getText().contains(text)) {
-					item = new WebListItem(driver, LocatorType.PARTIAL_LINK_TEXT, text);
+					item = new WebListItem(driver, LocatorType.XPATH, "/dd[contains(.,'" + text + "')]");
 					item.parent = this;
 					return item;
 				}

@@ -104,7 +104,7 @@ public class SeWebElementClass implements ISeWebElementClass {
 					List<WebElement> parentElements = ((SeWebElementClass)parent).getWebElements();
 					for ( WebElement e : parentElements){
 						driver.switchTo().frame(e);
-						elements.addAll(e.findElements(locatorType.getBy(path)));
+						elements.addAll(driver.findElements(locatorType.getBy(path)));
 					}
 					}else {
 					List<WebElement> parentElements = ((SeWebElementClass)parent).getWebElements();
@@ -428,9 +428,16 @@ public class SeWebElementClass implements ISeWebElementClass {
 	 * Prints the parent chain outermost first, e.g. "Page.Form.SeWebLinkClass".
 	 */
 	public String toString() {
+		return toString(this);
+	}
+
+	/**
+	 * The parent chain of a single element or a group, as toString() prints it.
+	 */
+	static String toString(ISeBaseElement element) {
 		StringBuilder strBldr = new StringBuilder();
-		strBldr.append(this.getClass().getSimpleName());
-		ISeBaseElement parent = this.parent;
+		strBldr.append(element.getClass().getSimpleName());
+		ISeBaseElement parent = element.getParent();
 		while ( parent != null ){
 			strBldr.insert(0, parent.getClass().getSimpleName()+".");
 			parent= parent.getParent();

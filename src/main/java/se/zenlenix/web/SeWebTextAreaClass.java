@@ -8,7 +8,7 @@ import se.LocatorType;
 import se.alsavex.web.WebElemClass;
 
 /**
- * Class of text areas, whose objects are set as SeWebTextField items.
+ * Class of text areas, whose objects are set as SeWebTextArea items.
  */
 public class SeWebTextAreaClass extends WebElemClass {
 
@@ -22,7 +22,7 @@ public class SeWebTextAreaClass extends WebElemClass {
 	 * Sets the same value on every matching field; nothing happens when none match.
 	 */
 	public void setText(String value) {
-		for(SeWebTextField webText : getObjects(new SeWebTextField[0])) {
+		for(SeWebTextArea webText : getObjects(new SeWebTextArea[0])) {
 			webText.setText(value);
 		}
 	}
@@ -30,7 +30,7 @@ public class SeWebTextAreaClass extends WebElemClass {
 	// Each field gets the value at its position; extra fields reuse the last value
 	public void setText(List<String> values) {
 		int index = 0;
-		for(SeWebTextField webText : getObjects(new SeWebTextField[0])) {
+		for(SeWebTextArea webText : getObjects(new SeWebTextArea[0])) {
 			// An empty list throws IndexOutOfBoundsException once there is at least one field.
 			webText.setText(values.get((index < values.size() ? index : values.size() - 1)));
 			index++;

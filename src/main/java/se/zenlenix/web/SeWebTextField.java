@@ -45,13 +45,13 @@ public class SeWebTextField extends WebElem {
 	}
 	
 	/**
-	 * Uses the element's visible text, which for an input is usually empty rather than its value.
+	 * Uses the field's value, the text typed into it.
 	 */
 	public boolean containsText(String text) {
 		WebElement thisElement = getWebElement();
 		if(thisElement != null) {
 			highlightElement(thisElement);
-			String fieldText = thisElement.getText();
+			String fieldText = thisElement.getAttribute("value");
 			// Plain substring check, case sensitive.
 			if(fieldText.contains(text)) {
 				logAction(text, "field text contains match text");
@@ -72,7 +72,7 @@ public class SeWebTextField extends WebElem {
 		WebElement thisElement = getWebElement();
 		if(thisElement != null) {
 			highlightElement(thisElement);
-			String fieldText = thisElement.getText();
+			String fieldText = thisElement.getAttribute("value");
 			if(fieldText.matches(text)) {
 				logAction(text, "field text matches text");
 				return true;
