@@ -143,8 +143,10 @@ public enum LocatorType {
 
         @Override
         public By getByAsChild(String path) {
-            // Unlike getBy, always prefixes "." even when the path starts with "(".
-            return By.xpath("." + path);
+            // Unlike getBy, keeps a path starting with "(" under the context node too, e.g.
+            // "(//div)[1]" becomes "(.//div)[1]".
+            boolean rootXpath = path.startsWith("(");
+            return By.xpath(rootXpath ? "(." + path.substring(1) : "." + path);
         }
     },
     CSS("CSS", "cssSelector") {

@@ -408,13 +408,13 @@ public final class Se {
     
     public static void validatejQuery(WebDriver driver)
     {
-    	// The readiness loop has no upper bound, so a page that never reaches "complete" blocks
-    	// here forever.
+    	// The readiness loop gives up after NAVIGATE_TIMEOUT seconds, as waitForPageLoad does, and
+    	// goes on.
     	long start = System.currentTimeMillis();
     	
     	String jQueryLoader = null;
     	boolean ready = false;
-		while(!ready) {
+		while(!ready && System.currentTimeMillis() - start <= NAVIGATE_TIMEOUT * 1000L) {
 			sleep(25);
 	        ready = ((JavascriptExecutor) driver).executeScript("return document.readyState").equals("complete");
 		}
@@ -451,8 +451,7 @@ public final class Se {
     }
     
 	/**
-	 * Line breaks are dropped when lines are joined, so a // comment in the script would swallow
-	 * the code after it.
+	 * Each line keeps its line break, so a // comment in the script ends at the end of its line.
 	 */
 	private static String readFile(String file) throws IOException {
 		StringBuilder builder =  new StringBuilder();
@@ -467,7 +466,7 @@ public final class Se {
                 in = new BufferedReader(new InputStreamReader(fis));
                 String inputLine;
                 while ((inputLine = in.readLine()) != null) {
-                    builder.append(inputLine);
+                    builder.append(inputLine).append('\n');
                 }
             }
         }
@@ -563,7 +562,12 @@ public final class Se {
     {
     	List<WebElement> elems = null;
     	try {
-    		elems = parentElement.findElements(locatorType.getBy(path));
+    		// XPath goes through getByAsChild so the search stays under the parent, as in find.
+    		if (locatorType == LocatorType.XPATH) {
+    			elems = parentElement.findElements(locatorType.getByAsChild(path));
+    		} else {
+    			elems = parentElement.findElements(locatorType.getBy(path));
+    		}
     	} catch (NoSuchElementException e) 
     	{
     		System.out.println("unable to find element");

@@ -6,10 +6,7 @@ package se;
 public abstract class SeObjectBase {
 	
 	final static boolean ALIGN_TOP = true;
-	/**
-	 * Both constants are true, so neither one tells top and bottom alignment apart.
-	 */
-	final static boolean ALIGN_BOTTOM = true;
+	final static boolean ALIGN_BOTTOM = false;
 
 	/**
 	 * The false flag picks the single-value search form, as in SeScript.select(String).

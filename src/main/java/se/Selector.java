@@ -249,15 +249,8 @@ public class Selector implements ISelector {
 
 	@Override
 	public int hashCode() {
-		// Uses attribute, value, flag, map and indexes, while equals compares rendered strings, so
-		// keep both consistent when changing either.
-		int result = 17;
-		result = 31 * result + this.attribute.hashCode();
-		result = 31 * result + this.value.hashCode();
-		result = 31 * result + (this.isUntreated ? 1 : 0);
-		result = 31 * result + this.selectorValues.hashCode();
-		result = 31 * result + this.indexes.hashCode();
-		return result;
+		// Uses the rendered string, as equals does, so keep both consistent when changing either.
+		return this.toString().hashCode();
 	}
 	
 	public boolean equals(Object obj) {

@@ -122,6 +122,8 @@ public class SeTest {
 		WebElement box = Se.find(driver, LocatorType.ID, "box");
 		assertEquals("inside", Se.find(box, LocatorType.XPATH, "//span").getText());
 		assertEquals(1, Se.findAll(box, LocatorType.XPATH, "//span").size());
+		assertEquals("inside", Se.find(box, LocatorType.XPATH, "(//span)[last()]").getText());
+		assertEquals(1, Se.findAll(box, LocatorType.XPATH, "(//span)").size());
 		assertEquals(1, LocatorType.CSS.findAllUsing(box, "span").size());
 		assertEquals(2, Se.findAll(driver, LocatorType.CLASS_NAME, "in").size());
 		assertEquals(2, LocatorType.TAG_NAME.findAllUsing(driver, "ul").size());

@@ -57,7 +57,7 @@ public class SeWebElementClassTest {
 		assertEquals(Arrays.asList("inside"), page.new Group(page.new Box(), "span").getText());
 		assertEquals(3, page.new Group(page.new Group(".grp", null), "li").size());
 		assertEquals(Arrays.asList("in frame"), page.new Group(new WebFrame(driver, LocatorType.ID, "frm"), ".fp").getText());
-		assertEquals(Arrays.asList("in frame"), page.new Group(new WebFrameClass(driver, LocatorType.TAG_NAME, "iframe"), ".fp").getText());
+		assertEquals(2, page.new Group(new WebFrameClass(driver, LocatorType.TAG_NAME, "iframe"), ".fp").size());
 		assertEquals(Arrays.asList("in frame"), page.new Group(new SeWebFrameClass(driver, LocatorType.ID, "frm"), ".fp").getText());
 	}
 

@@ -12,13 +12,17 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.openqa.selenium.NoSuchElementException;
+import org.openqa.selenium.OutputType;
+import org.openqa.selenium.Rectangle;
 import org.openqa.selenium.WebDriver;
+import org.openqa.selenium.WebElement;
 
 import se.alsavex.web.WebButton;
 import se.alsavex.web.WebCheckBox;
 import se.alsavex.web.WebDescriptionList;
 import se.alsavex.web.WebElem;
 import se.alsavex.web.WebFrame;
+import se.alsavex.web.WebFrameClass;
 import se.alsavex.web.WebLink;
 import se.alsavex.web.WebList;
 import se.alsavex.web.WebRadioButton;
@@ -27,6 +31,7 @@ import se.alsavex.web.WebSelectListItem;
 import se.alsavex.web.WebTable;
 import se.alsavex.web.WebTextArea;
 import se.alsavex.web.WebTextField;
+import se.melvovel.AbstractWebElement;
 import se.zenlenix.web.SeWebSelectDropdownList;
 import se.zenlenix.web.SeWebSelectList;
 import se.zenlenix.web.UnableToCreateSelectException;
@@ -75,7 +80,33 @@ public class SeWebElementTest {
 		assertEquals("inside", page.new Under(page.new Box(), "span").getText());
 		assertEquals("in frame", page.new Under(new WebFrame(driver, LocatorType.ID, "frm"), ".fp").getText());
 		assertEquals("three", page.new Under(page.new Group(".grp", null), "b").getText());
+		assertEquals("in frame 2", page.new Under(new WebFrameClass(driver, LocatorType.TAG_NAME, "iframe"), "#second").getText());
 		assertEquals("Box.Under getText n/a complete", recorder.lines.get(0));
+	}
+
+	@Test
+	public void abstractElementClicksAndLocatesByAnyLocator() {
+		WebElement button = Se.find(driver, LocatorType.CLASS_NAME, "inc");
+		new Elem(button).click();
+		new Elem(driver, LocatorType.CSS, ".inc").click();
+		assertEquals("2", Se.find(driver, LocatorType.ID, "count").getText());
+		assertEquals(button.getLocation(), new Elem(button).getLocation());
+		assertEquals(button.getLocation(), new Elem(driver, LocatorType.CSS, ".inc").getLocation());
+	}
+
+	private static class Elem extends AbstractWebElement {
+		Elem(WebElement e) {
+			super(e);
+		}
+
+		Elem(WebDriver driver, LocatorType type, String locator) {
+			super(driver);
+			locatorType = type;
+			this.locator = locator;
+		}
+
+		public Rectangle getRect() { return null; }
+		public <X> X getScreenshotAs(OutputType<X> target) { return null; }
 	}
 
 	@Test

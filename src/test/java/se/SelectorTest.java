@@ -46,6 +46,7 @@ public class SelectorTest {
 		assertEquals(ret, ret.clone());
 		Selector base = new Selector("id", "x");
 		assertEquals(base, base.clone());
+		assertEquals(base.hashCode(), base.clone().hashCode());
 		assertEquals(SeScript.select("id=x"), SeScript.select("id", "x"));
 		assertNotEquals(SeScript.select("id=x"), SeScript.select("id=y"));
 		assertNotEquals(base, SeScript.select("id=x"));

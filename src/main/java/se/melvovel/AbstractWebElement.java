@@ -31,7 +31,8 @@ public abstract class AbstractWebElement implements WebElement{
 	}
 	
 	/**
-	 * Driver-only form leaves locatorType null, so click and getLocation throw until it is set.
+	 * Driver-only form leaves locatorType null, so click and getLocation use the wrapped element,
+	 * which this form leaves null, until it is set.
 	 */
 	public AbstractWebElement(WebDriver driver){
 		this();
@@ -47,10 +48,11 @@ public abstract class AbstractWebElement implements WebElement{
 
 	//Action methods
 	public void click(){
-		// Only ID locators act; for any other type the click does nothing.
-		if (locatorType.equals(LocatorType.ID)){
-			driver.findElement(By.id(locator)).click();
-		}
+		// A locator of any type is looked up and clicked; without one the wrapped element is.
+		if (locatorType != null){
+			driver.findElement(locatorType.getBy(locator)).click();
+		} else
+			e.click();
 	}
 	
 	public void submit() {
@@ -100,9 +102,9 @@ public abstract class AbstractWebElement implements WebElement{
 	}
 
 	public Point getLocation() {
-		// An ID locator refreshes the cached element from the driver before reading it.
-		if (locatorType.equals(LocatorType.ID)){
-			e = driver.findElement(By.id(locator));
+		// A locator refreshes the cached element from the driver before reading it.
+		if (locatorType != null){
+			e = driver.findElement(locatorType.getBy(locator));
 		}
 		// Returns null instead of throwing when no element has been found or wrapped.
 		if (e != null)

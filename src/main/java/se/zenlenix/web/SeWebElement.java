@@ -89,8 +89,17 @@ public class SeWebElement implements ISeWebElement {
 				}
 			}
 			else if ( parent instanceof SeWebElementClass ){
-				for ( WebElement e : ((SeWebElementClass)parent).getWebElements() ){
-					elements = e.findElements(by);
+				List<WebElement> parentElements = ((SeWebElementClass)parent).getWebElements();
+				for ( WebElement e : parentElements ){
+					// Each frame of a frame group is switched into in turn, from the document that holds them.
+					if ( parent instanceof SeWebFrameClass ){
+						if ( e != parentElements.get(0) )
+							driver.switchTo().parentFrame();
+						driver.switchTo().frame(e);
+						elements = driver.findElements(by);
+					}
+					else
+						elements = e.findElements(by);
 					if ( elements.size() > 0 ) break;
 				}
 			}

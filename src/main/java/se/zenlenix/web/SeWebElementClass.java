@@ -103,6 +103,9 @@ public class SeWebElementClass implements ISeWebElementClass {
 				if ( parent instanceof SeWebFrameClass){
 					List<WebElement> parentElements = ((SeWebElementClass)parent).getWebElements();
 					for ( WebElement e : parentElements){
+						// Back out of the frame searched before, where the next frame element is not.
+						if ( e != parentElements.get(0) )
+							driver.switchTo().parentFrame();
 						driver.switchTo().frame(e);
 						elements.addAll(driver.findElements(locatorType.getBy(path)));
 					}
@@ -295,6 +298,7 @@ public class SeWebElementClass implements ISeWebElementClass {
 				       returnList.add((T) o);
 			         }
 			      } catch (NoSuchMethodException | SecurityException e) {
+				e.printStackTrace();
 			      } catch (IllegalAccessException e) {
 				e.printStackTrace();
 			      } catch (IllegalArgumentException e) {
@@ -357,6 +361,7 @@ public class SeWebElementClass implements ISeWebElementClass {
 				       returnList.add((T) o);
 			         }
 			      } catch (NoSuchMethodException | SecurityException e) {
+				e.printStackTrace();
 			      } catch (IllegalAccessException e) {
 				e.printStackTrace();
 			      } catch (IllegalArgumentException e) {
