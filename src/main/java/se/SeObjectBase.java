@@ -12,16 +12,13 @@ public abstract class SeObjectBase {
 	 * The false flag picks the single-value search form, as in SeScript.select(String).
 	 */
 	protected static SingleSelector select(String value) { //for specific attribute search
-		SingleSelector selector = new SingleSelector(value, false);
-		return selector;
+		return new SingleSelector(value, false);
 	}
 	protected static SingleSelector select(int index) {
-		SingleSelector selector = new SingleSelector(index);
-		return selector;
+		return new SingleSelector(index);
 	}	
 	protected static SingleSelector select(String attribute, String value) { //precise location searching  	
-		SingleSelector selector = new SingleSelector(attribute, value);
-		return selector;
+		return new SingleSelector(attribute, value);
 	}	
 	public static SingleSelector select(SingleSelect singleSelector) {  //instantiate a selenium search class
 		return new SingleSelector(singleSelector);

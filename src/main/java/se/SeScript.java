@@ -7,18 +7,15 @@ package se;
 public abstract class SeScript {
 
 	public static SingleSelector select(String selector) {
-		SingleSelector selectorAction = new SingleSelector(selector, false);
-		return selectorAction;
+		return new SingleSelector(selector, false);
 	}
 	
 	public static SingleSelector select(int index) {
-		SingleSelector selectorAction = new SingleSelector(index);
-		return selectorAction;
+		return new SingleSelector(index);
 	}
 	
 	public static SingleSelector select(String name, String value) {
-		SingleSelector selectorAction = new SingleSelector(name, value);
-		return selectorAction;
+		return new SingleSelector(name, value);
 	}
 	
 	public static SingleSelector select(SingleSelect singleSelector) {

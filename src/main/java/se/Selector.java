@@ -283,8 +283,7 @@ public class Selector implements ISelector {
 	/* ========================================== Public Static Methods ======================================================================= */
 
 	public static Selector select(String variable, String value) {
-		Selector selector = new Selector(variable, value);
-		return selector;
+		return new Selector(variable, value);
 	}
 
 	public String getArg() {
