@@ -57,7 +57,6 @@ public class Selector implements ISelector {
 	public Selector(IMultiSelectReturn iMultiSelectReturn) {
 		if (iMultiSelectReturn instanceof ISelectorEnum) {
 			enums.add((ISelectorEnum) iMultiSelectReturn);
-		} else if (iMultiSelectReturn instanceof Selector) {
 		}
 		indexes.add(iMultiSelectReturn.toString());
 	}
@@ -69,9 +68,9 @@ public class Selector implements ISelector {
 	/**
 	 * Extract type value from enum class for usable String.
 	 */
-	public Selector(String text, LocatorType partialLinkText) {
+	public Selector(String text, LocatorType locatorType) {
 		selectorValues = new HashMap<String, String>();
-		selectorValues.put(text, partialLinkText.toString());
+		selectorValues.put(text, locatorType.toString());
 	}
 
 	/* =================================================== New Selector Methods ============================================================= */
@@ -265,14 +264,7 @@ public class Selector implements ISelector {
 		
 		// Two selectors are equal when they render the same string, so entry order from the map
 		// affects the result.
-		String test = ((Selector) obj).toString();
-		String test2 = this.toString();
-		
-		if (!test.equals(test2)) {
-			return false;
-		}
-		
-		return true;
+		return ((Selector) obj).toString().equals(this.toString());
 	}
 	
 	/* ====================================================	An extra helpful toString method =============================================================== */
