@@ -363,12 +363,12 @@ public final class Se {
          driver.manage().timeouts().pageLoadTimeout(PAGE_LOAD_TIMEOUT, TimeUnit.SECONDS);
          try{
            driver.get(url);
-         } catch (org.openqa.selenium.TimeoutException te) {
+         } catch (TimeoutException te) {
            System.out.println("Page load timeout - call to stop loading");
            try{
              ((JavascriptExecutor) driver).executeScript("window.stop();");
              System.out.println("Stop loading (via window.stop())");
-           }catch(org.openqa.selenium.TimeoutException te2){
+           }catch(TimeoutException te2){
              System.out.println("TimeoutException on window.stop() (warning only)");
            }
          }
@@ -382,15 +382,12 @@ public final class Se {
 	  */
 	 public static BrowserPlatform getWebDriverBrowser(WebDriver driver)
 	 {
-		 BrowserPlatform b = null;
 		 // Non-remote drivers and unknown browser names both give null.
 		 if (driver instanceof RemoteWebDriver)  
      	 {
 			 RemoteWebDriver rwd = (RemoteWebDriver) driver;
 			 String browserName = rwd.getCapabilities().getBrowserName();
-			 b = BrowserPlatform.getBrowser(browserName);
-			 if (b != null) 
-				 return b;
+			 return BrowserPlatform.getBrowser(browserName);
      	 }	
 		 return null;
 	 }
@@ -766,8 +763,6 @@ public final class Se {
 		String objectName = action.getObjectName();
 		String actionName = action.getActionName();
 		ReportableObjectAction.Status status = action.getStatus();
-		// The result is discarded, so this call has no effect unless the getter has side effects.
-		action.getCalledFromClassName();
 		if (reporter != null) {
 			reporter.logObjectAction(action);
 		}
