@@ -96,18 +96,18 @@ public abstract class SeWebSelectElement extends WebElem {
 	 */
 	public List<WebSelectListItem> getAllSelectedOptions() {
 		WebElement e = getWebElement();
-		List<WebSelectListItem> li = new ArrayList<>();
+		List<WebSelectListItem> items = new ArrayList<>();
 		if(e != null) {
 			highlightElement(e);
 			Select s = createSelect(e);
 			try {
-				List<WebElement> les = s.getAllSelectedOptions();
-				for(WebElement el : les) {
+				List<WebElement> options = s.getAllSelectedOptions();
+				for(WebElement option : options) {
 					// Each option is wrapped with the same driver so callers can act on it as a
 					// framework element.
-					WebSelectListItem gli = new WebSelectListItem(driver);
-					gli.element = el;
-					li.add(gli);
+					WebSelectListItem item = new WebSelectListItem(driver);
+					item.element = option;
+					items.add(item);
 				}
 			} catch(NoSuchElementException ex) {
 				throw new NoSuchElementException(toString()+" "+ex.getMessage(), ex);
@@ -116,7 +116,7 @@ public abstract class SeWebSelectElement extends WebElem {
 		} else {
 			logAction("", "element not found");
 		}
-		return li;
+		return items;
 	}
 	
 	/**
@@ -125,14 +125,14 @@ public abstract class SeWebSelectElement extends WebElem {
 	 */
 	public WebSelectListItem getFirstSelectedOption() {
 		WebElement e = getWebElement();
-		WebSelectListItem i = null;
+		WebSelectListItem item = null;
 		if(e != null) {
 			highlightElement(e);
 			Select s = createSelect(e);
 			try {
-				WebElement le = s.getFirstSelectedOption();
-				i = new WebSelectListItem(driver);
-				i.element = le;
+				WebElement option = s.getFirstSelectedOption();
+				item = new WebSelectListItem(driver);
+				item.element = option;
 			} catch(NoSuchElementException ex) {
 				throw new NoSuchElementException(toString()+" "+ex.getMessage(), ex);
 			}
@@ -140,7 +140,7 @@ public abstract class SeWebSelectElement extends WebElem {
 		} else {
 			logAction("", "element not found");
 		}
-		return i;
+		return item;
 	}
 	
 	/**
@@ -149,21 +149,21 @@ public abstract class SeWebSelectElement extends WebElem {
 	 */
 	public List<WebSelectListItem> getOptions() {
 		WebElement e = getWebElement();
-		List<WebSelectListItem> li = new ArrayList<>();
+		List<WebSelectListItem> items = new ArrayList<>();
 		if(e != null) {
 			highlightElement(e);
 			Select s = createSelect(e);
-			List<WebElement> les = s.getOptions();
-			for(WebElement el : les) {
-				WebSelectListItem gli = new WebSelectListItem(driver);
-				gli.element = el;
-				li.add(gli);
+			List<WebElement> options = s.getOptions();
+			for(WebElement option : options) {
+				WebSelectListItem item = new WebSelectListItem(driver);
+				item.element = option;
+				items.add(item);
 			}
 			logAction();
 		} else {
 			logAction("", "element not found");
 		}
-		return li;
+		return items;
 	}
 	
 	/**
