@@ -247,7 +247,7 @@ public class SeWebElementClass implements ISeWebElementClass {
 		boolean cache= false;
 
 		if ( cacheObjects.length > 0 )	 // Return the SeClass object further with all web elements
-           if ( cacheObjects[0] == true )
+           if ( cacheObjects[0] )
 		       cache = true;
 
 		List<WebElement> webElements = getWebElements();
@@ -355,7 +355,7 @@ public class SeWebElementClass implements ISeWebElementClass {
 					            c = c.getSuperclass();
 					            if ( c == null ) break;					            
 					        }
-					        if ( ftarget != null && cacheWebElements)
+					        if ( ftarget != null )
 					           ftarget.set(o, webElements.get(xPathIndex -1));  // index to start from
 			           }			
 				       returnList.add((T) o);
@@ -405,11 +405,7 @@ public class SeWebElementClass implements ISeWebElementClass {
 			else if ( arg.equals("[rand]")){
 				if ( elements.size() > 0) {
 				  Random rand = new Random();
-				  int max=elements.size() -1 ;
-				  int min=0;
-			      // Gives an index from 0 to size-1 inclusive; e.g. 4 elements gives 0..3.
-			      int randomNum = rand.nextInt((max - min) + 1) + min;
-				  WebElement randElem = elements.get(randomNum);
+				  WebElement randElem = elements.get(rand.nextInt(elements.size()));
 				  elements.clear();
 				  elements.add(randElem);
 				}
