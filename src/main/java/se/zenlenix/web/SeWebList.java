@@ -27,7 +27,7 @@ public class SeWebList extends WebElem {
     */
    public WebListItem item(int index){
 	   	WebListItem item = new WebListItem();
-   		item.setElement(this, driver, LocatorType.XPATH, new StringBuilder("//li[").append(index).append("]").toString());
+   		item.setElement(this, driver, LocatorType.XPATH, "//li[" + index + "]");
    		return item;
    }
    
@@ -37,7 +37,7 @@ public class SeWebList extends WebElem {
     */
    public WebListItem item(String text){
 	   	WebListItem item = new WebListItem();
-	   	item.setElement(this, driver, LocatorType.XPATH, new StringBuilder("/li[contains(.,").append("'").append(text).append("')]").toString());
+	   	item.setElement(this, driver, LocatorType.XPATH, "/li[contains(.,'" + text + "')]");
 	   	return item;		
 	}
    
@@ -48,7 +48,7 @@ public class SeWebList extends WebElem {
    public WebListItem item(String text, boolean exact){
 	   	if ( exact){
 	   	  WebListItem item = new WebListItem();
-	   	  item.setElement(this, driver, LocatorType.XPATH, new StringBuilder("/li[descendant::text() ='").append(text).append("']").toString());
+	   	  item.setElement(this, driver, LocatorType.XPATH, "/li[descendant::text() ='" + text + "']");
 	   	  return item;
 	   	}else return item(text);
    }
