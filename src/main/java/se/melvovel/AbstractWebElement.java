@@ -125,19 +125,19 @@ public abstract class AbstractWebElement implements WebElement{
 	 * null.
 	 */
 	protected WebElement findUsing(LocatorType loc){
-		// This local shadows the field, so the cached element is not updated.
-		WebElement e = null;
+		// The cached element is not updated.
+		WebElement found = null;
 		switch(loc){
 			case ID:
-				e = driver.findElement(By.id(locator));
+				found = driver.findElement(By.id(locator));
 				break;
 			case CSS:
-				e = driver.findElement(By.cssSelector(locator));
+				found = driver.findElement(By.cssSelector(locator));
 				break;
 			default:
 				break;
 		}
-		return e;
+		return found;
 	}
 
 }

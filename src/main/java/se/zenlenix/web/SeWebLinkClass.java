@@ -16,8 +16,8 @@ public class SeWebLinkClass extends WebElemClass {
 			this.driver = driver;
     }
 		
-	 public SeWebLinkClass(WebDriver driver,LocatorType locateBy, String xPathExpression){
-			super(driver,locateBy,xPathExpression);						
+	 public SeWebLinkClass(WebDriver driver,LocatorType locateBy, String pathExpression){
+			super(driver,locateBy,pathExpression);						
 	}
 
 }
